@@ -1,0 +1,135 @@
+package com.brivevex.EasyTurkish.ContenuCode;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.speech.tts.TextToSpeech;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.brivevex.EasyTurkish.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowTextToSpeech;
+
+import java.util.List;
+import java.util.Locale;
+
+@RunWith(RobolectricTestRunner.class)
+public class ContentsTest {
+
+    private Contents contents;
+
+    private void open(Integer position) {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), Contents.class);
+        if (position != null) {
+            intent.putExtra("Position", position);
+        }
+        contents = Robolectric.buildActivity(Contents.class, intent).setup().get();
+    }
+
+    private RecyclerView list() {
+        return contents.findViewById(R.id.recycler_view_contenu);
+    }
+
+    private String text(int id) {
+        return ((TextView) contents.findViewById(id)).getText().toString();
+    }
+
+    private void assertShown(MyListItemsContents pair) {
+        assertEquals(pair.getTurc(), text(R.id.tv_textturc));
+        assertEquals(pair.getEnglish(), text(R.id.tv_textEnglish));
+    }
+
+    private RecyclerView.ViewHolder row(int row) {
+        list().scrollToPosition(row);
+        shadowOf(Looper.getMainLooper()).idle();
+        return list().findViewHolderForAdapterPosition(row);
+    }
+
+    private void tapRow(int row) {
+        row(row).itemView.performClick();
+    }
+
+    private void click(int id) {
+        contents.findViewById(id).performClick();
+    }
+
+    @Test
+    public void opensTheTopicOfThePositionWithItsPairs() {
+        open(8);
+        List<MyListItemsContents> colors = new Product().listColors();
+        assertEquals("Les couleurs", contents.getSupportActionBar().getTitle().toString());
+        assertEquals(colors.size(), list().getAdapter().getItemCount());
+        assertShown(colors.get(0));
+        RecyclerView.ViewHolder row = row(3);
+        assertEquals(colors.get(3).getTurc(),
+                ((TextView) row.itemView.findViewById(R.id.tv_turc)).getText().toString());
+        assertEquals(colors.get(3).getEnglish(),
+                ((TextView) row.itemView.findViewById(R.id.tv_english)).getText().toString());
+
+        open(null);
+        assertEquals("Les alphabets", contents.getSupportActionBar().getTitle().toString());
+        assertEquals(new Product().listAlphabets().size(), list().getAdapter().getItemCount());
+        assertShown(new Product().listAlphabets().get(0));
+    }
+
+    @Test
+    public void tappingARowShowsAndSpeaksIt() {
+        open(16);
+        tapRow(2);
+        MyListItemsContents pair = new Product().listDirections().get(2);
+        assertShown(pair);
+        assertEquals(pair.getTurc(), shadowOf(contents.toSpeech).getLastSpokenText());
+    }
+
+    @Test
+    public void nextAndBackStepThroughThePairs() {
+        open(3);
+        List<MyListItemsContents> time = new Product().listTime();
+        click(R.id.b_next);
+        click(R.id.b_next);
+        assertShown(time.get(2));
+        click(R.id.b_back);
+        assertShown(time.get(1));
+    }
+
+    @Test
+    public void speakerSpeaksTheShownPairInTurkish() {
+        ShadowTextToSpeech.addLanguageAvailability(new Locale("tr", "TR"));
+        open(9);
+        shadowOf(contents.toSpeech).getOnInitListener().onInit(TextToSpeech.SUCCESS);
+        assertEquals(new Locale("tr", "TR"), shadowOf(contents.toSpeech).getCurrentLanguage());
+        List<MyListItemsContents> animals = new Product().listAnimals();
+        click(R.id.b_speaker);
+        assertEquals(animals.get(0).getTurc(), shadowOf(contents.toSpeech).getLastSpokenText());
+        click(R.id.b_next);
+        click(R.id.b_speaker);
+        assertEquals(animals.get(1).getTurc(), shadowOf(contents.toSpeech).getLastSpokenText());
+    }
+
+    @Test
+    public void nextAndBackWrapAtBothEndsAndGoOnFromATappedRow() {
+        open(16);
+        List<MyListItemsContents> directions = new Product().listDirections();
+        int last = directions.size() - 1;
+        click(R.id.b_back);
+        assertShown(directions.get(last));
+        click(R.id.b_next);
+        assertShown(directions.get(0));
+
+        tapRow(last);
+        click(R.id.b_next);
+        assertShown(directions.get(0));
+        tapRow(2);
+        click(R.id.b_back);
+        assertShown(directions.get(1));
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for the ad SDK (not served by any registry here): a request carries nothing.
+package com.google.android.gms.ads;
+
+public class AdRequest {
+
+    private AdRequest() {
+    }
+
+    public static class Builder {
+
+        public AdRequest build() {
+            return new AdRequest();
+        }
+    }
+}
