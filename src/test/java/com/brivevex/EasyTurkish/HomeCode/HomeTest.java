@@ -49,8 +49,8 @@ public class HomeTest {
             ImageView image = row(i).findViewById(R.id.image);
             assertEquals(images[i], shadowOf(image.getDrawable()).getCreatedFromResId());
         }
-        assertEquals("Les directions", ((TextView) row(16).findViewById(R.id.tv_1)).getText().toString());
-        assertEquals("Les alphabets\u064e", ((TextView) row(0).findViewById(R.id.tv_1)).getText().toString());
+        assertEquals("Les directions", label(16));
+        assertEquals("Les alphabets\u064e", label(0));
         RecyclerView.LayoutManager layout = list.getLayoutManager();
         assertEquals(18, layout.getLeftDecorationWidth(list.getChildAt(1)));
         assertEquals(18, layout.getTopDecorationHeight(list.getChildAt(1)));
@@ -80,6 +80,10 @@ public class HomeTest {
         list.scrollToPosition(row);
         shadowOf(Looper.getMainLooper()).idle();
         return list.findViewHolderForAdapterPosition(row).itemView;
+    }
+
+    private String label(int row) {
+        return ((TextView) row(row).findViewById(R.id.tv_1)).getText().toString();
     }
 
     private void assertOpens(int row) {
