@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Looper;
 import android.speech.tts.TextToSpeech;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -40,7 +41,11 @@ public class ContentsTest {
     }
 
     private String text(int id) {
-        return ((TextView) contents.findViewById(id)).getText().toString();
+        return text(contents.getWindow().getDecorView(), id);
+    }
+
+    private static String text(View root, int id) {
+        return ((TextView) root.findViewById(id)).getText().toString();
     }
 
     private void assertShown(MyListItemsContents pair) {
@@ -48,14 +53,10 @@ public class ContentsTest {
         assertEquals(pair.getEnglish(), text(R.id.tv_textEnglish));
     }
 
-    private RecyclerView.ViewHolder row(int row) {
+    private View row(int row) {
         list().scrollToPosition(row);
         shadowOf(Looper.getMainLooper()).idle();
-        return list().findViewHolderForAdapterPosition(row);
-    }
-
-    private void tapRow(int row) {
-        row(row).itemView.performClick();
+        return list().findViewHolderForAdapterPosition(row).itemView;
     }
 
     private void click(int id) {
@@ -69,11 +70,8 @@ public class ContentsTest {
         assertEquals("Les couleurs", contents.getSupportActionBar().getTitle().toString());
         assertEquals(colors.size(), list().getAdapter().getItemCount());
         assertShown(colors.get(0));
-        RecyclerView.ViewHolder row = row(3);
-        assertEquals(colors.get(3).getTurc(),
-                ((TextView) row.itemView.findViewById(R.id.tv_turc)).getText().toString());
-        assertEquals(colors.get(3).getEnglish(),
-                ((TextView) row.itemView.findViewById(R.id.tv_english)).getText().toString());
+        assertEquals(colors.get(3).getTurc(), text(row(3), R.id.tv_turc));
+        assertEquals(colors.get(3).getEnglish(), text(row(3), R.id.tv_english));
 
         open(null);
         assertEquals("Les alphabets", contents.getSupportActionBar().getTitle().toString());
@@ -84,7 +82,7 @@ public class ContentsTest {
     @Test
     public void tappingARowShowsAndSpeaksIt() {
         open(16);
-        tapRow(2);
+        row(2).performClick();
         MyListItemsContents pair = new Product().listDirections().get(2);
         assertShown(pair);
         assertEquals(pair.getTurc(), shadowOf(contents.toSpeech).getLastSpokenText());
@@ -125,10 +123,10 @@ public class ContentsTest {
         click(R.id.b_next);
         assertShown(directions.get(0));
 
-        tapRow(last);
+        row(last).performClick();
         click(R.id.b_next);
         assertShown(directions.get(0));
-        tapRow(2);
+        row(2).performClick();
         click(R.id.b_back);
         assertShown(directions.get(1));
     }
