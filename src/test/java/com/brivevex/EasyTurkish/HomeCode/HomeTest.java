@@ -86,6 +86,7 @@ public class HomeTest {
         return ((TextView) row(row).findViewById(R.id.tv_1)).getText().toString();
     }
 
+    /** Taps a row already on screen without idling, so a pending ad load stays pending. */
     private void assertOpens(int row) {
         list.findViewHolderForAdapterPosition(row).itemView.performClick();
         Intent started = shadowOf(home).getNextStartedActivity();
