@@ -9,10 +9,11 @@ public class Divider extends RecyclerView.ItemDecoration {
     private int space = 18;
 
     public Divider(int spance){
+        space = spance;
     }
 
     /**
-     * Every item gets 18 px on left, right and top; bottom is left unset.
+     * Every item gets the given spacing in px on left, right and top; bottom is left unset.
      */
     @Override
     public void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {

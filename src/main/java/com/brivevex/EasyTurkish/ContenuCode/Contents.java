@@ -263,4 +263,10 @@ public class Contents extends AppCompatActivity {
             }
         });
     }
+
+    @Override
+    protected void onDestroy() {
+        toSpeech.shutdown();
+        super.onDestroy();
+    }
 }

@@ -181,7 +181,7 @@ public class Product {
 
         family.add(new MyListItemsContents("Kuzen", "Cousin"));
 
-        family.add(new MyListItemsContents("Torun", "Groundchild"));
+        family.add(new MyListItemsContents("Torun", "Grandchild"));
 
         family.add(new MyListItemsContents("Anne", "Mother"));
 
@@ -244,7 +244,7 @@ public class Product {
 
         days.add(new MyListItemsContents("Yılın ayları", "Months of the year"));
 
-        days.add(new MyListItemsContents("Ocak", "Junuary"));
+        days.add(new MyListItemsContents("Ocak", "January"));
 
         days.add(new MyListItemsContents("Şubat", "February"));
 
@@ -430,7 +430,7 @@ public class Product {
         // rather than digits.
         numbers.add(new MyListItemsContents("milyon", "million"));
 
-        numbers.add(new MyListItemsContents("ilyar", "millard"));
+        numbers.add(new MyListItemsContents("milyar", "billion"));
 
 
         return numbers;
@@ -479,10 +479,10 @@ public class Product {
 
         listVegetablesFruits.add(new MyListItemsContents("Havuç", "Carrots"));
 
-        // The English text "Orange" also appears in listColors, there with a capitalised Turkish
-        // side. English values are therefore not unique across categories, and a merge of all
+        // The English text "Orange" also appears in listColors, there paired with the colour
+        // Turuncu. English values are therefore not unique across categories, and a merge of all
         // lists keyed on English would collide here.
-        listVegetablesFruits.add(new MyListItemsContents("turuncu", "Orange"));
+        listVegetablesFruits.add(new MyListItemsContents("Portakal", "Orange"));
 
         return listVegetablesFruits;
     }
@@ -793,7 +793,7 @@ public class Product {
                 "Do you speak english ?"));
 
         listCommonSentences.add(new MyListItemsContents("Türkçe bilmiyorum!",
-                "I don't speak english"));
+                "I don't speak Turkish"));
 
         listCommonSentences.add(new MyListItemsContents("Sizi anlamıyorum",
                 "I don't understand"));
@@ -826,7 +826,7 @@ public class Product {
                 "No."));
 
         listCommonSentences.add(new MyListItemsContents("Bilmiyorum.",
-                "No."));
+                "I don't know."));
 
 
         listCommonSentences.add(new MyListItemsContents("Tamam.",

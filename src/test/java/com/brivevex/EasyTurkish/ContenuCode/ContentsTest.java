@@ -1,6 +1,7 @@
 package com.brivevex.EasyTurkish.ContenuCode;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -18,6 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowTextToSpeech;
 
 import java.util.List;
@@ -26,6 +28,7 @@ import java.util.Locale;
 @RunWith(RobolectricTestRunner.class)
 public class ContentsTest {
 
+    private ActivityController<Contents> controller;
     private Contents contents;
 
     private void open(Integer position) {
@@ -33,7 +36,8 @@ public class ContentsTest {
         if (position != null) {
             intent.putExtra("Position", position);
         }
-        contents = Robolectric.buildActivity(Contents.class, intent).setup().get();
+        controller = Robolectric.buildActivity(Contents.class, intent).setup();
+        contents = controller.get();
     }
 
     private RecyclerView list() {
@@ -61,6 +65,15 @@ public class ContentsTest {
 
     private void click(int id) {
         contents.findViewById(id).performClick();
+    }
+
+    private static String english(List<MyListItemsContents> pairs, String turkish) {
+        for (MyListItemsContents pair : pairs) {
+            if (pair.getTurc().equals(turkish)) {
+                return pair.getEnglish();
+            }
+        }
+        return null;
     }
 
     @Test
@@ -129,5 +142,23 @@ public class ContentsTest {
         row(2).performClick();
         click(R.id.b_back);
         assertShown(directions.get(1));
+    }
+
+    @Test
+    public void leavingTheScreenShutsDownSpeech() {
+        open(5);
+        ShadowTextToSpeech speech = shadowOf(contents.toSpeech);
+        controller.pause().stop().destroy();
+        assertTrue(speech.isShutdown());
+    }
+
+    @Test
+    public void pairsGiveTheMeaningOfTheirTurkish() {
+        Product product = new Product();
+        assertEquals("I don't know.", english(product.listCommonSentences(), "Bilmiyorum."));
+        assertEquals("I don't speak Turkish",
+                english(product.listCommonSentences(), "Türkçe bilmiyorum!"));
+        assertEquals("billion", english(product.listNumber(), "milyar"));
+        assertEquals("Orange", english(product.listVegetablesFruits(), "Portakal"));
     }
 }

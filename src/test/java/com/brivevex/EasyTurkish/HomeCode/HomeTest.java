@@ -52,8 +52,8 @@ public class HomeTest {
         assertEquals("Les directions", label(16));
         assertEquals("Les alphabets\u064e", label(0));
         RecyclerView.LayoutManager layout = list.getLayoutManager();
-        assertEquals(18, layout.getLeftDecorationWidth(list.getChildAt(1)));
-        assertEquals(18, layout.getTopDecorationHeight(list.getChildAt(1)));
+        assertEquals(1, layout.getLeftDecorationWidth(list.getChildAt(1)));
+        assertEquals(1, layout.getTopDecorationHeight(list.getChildAt(1)));
         assertEquals(0, layout.getBottomDecorationHeight(list.getChildAt(1)));
     }
 
