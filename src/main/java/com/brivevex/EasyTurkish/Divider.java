@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 
 public class Divider extends RecyclerView.ItemDecoration {
-    private int space = 18;
+    private int space;
 
     public Divider(int spance){
         space = spance;
