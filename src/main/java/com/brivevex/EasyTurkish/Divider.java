@@ -8,8 +8,8 @@ import androidx.recyclerview.widget.RecyclerView;
 public class Divider extends RecyclerView.ItemDecoration {
     private int space;
 
-    public Divider(int spance){
-        space = spance;
+    public Divider(int space){
+        this.space = space;
     }
 
     /**
