@@ -36,7 +36,7 @@ public class Home extends AppCompatActivity {
      * Index of the last tapped row, kept so that onAdClosed can open the same topic after the ad
      * is dismissed.
      */
-    public int raw;
+    public int row;
 
     private AdView mAdView;
 
@@ -141,7 +141,7 @@ public class Home extends AppCompatActivity {
             public void onAdClosed() {
 
                 Intent intent = new Intent(getApplicationContext(), Contents.class);
-                intent.putExtra("Position", raw);
+                intent.putExtra("Position", row);
                 startActivity(intent);
 
                 // Loads the next interstitial so a later tap can show one. Without this, isLoaded
@@ -158,7 +158,7 @@ public class Home extends AppCompatActivity {
             public void onItemClick(int position) {
 
                 // Stored before show() because the ad listener reads it only after the ad closes.
-                raw=position;
+                row=position;
 
                 if(mAd.isLoaded()){
 
