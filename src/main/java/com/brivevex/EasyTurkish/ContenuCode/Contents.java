@@ -37,9 +37,9 @@ public class Contents extends AppCompatActivity {
     private TextView turc;
     private TextView english;
 
-    private RecyclerView mRecyclerViewm;
-    private ContentsAdapter mContentsAdapterm;
-    private RecyclerView.LayoutManager mLayoutManagerm;
+    private RecyclerView mRecyclerView;
+    private ContentsAdapter mContentsAdapter;
+    private RecyclerView.LayoutManager mLayoutManager;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -167,15 +167,15 @@ public class Contents extends AppCompatActivity {
             }
         });
 
-        mRecyclerViewm = (RecyclerView) findViewById(R.id.recycler_view_contenu);
-        mRecyclerViewm.setHasFixedSize(true);
-        mRecyclerViewm.addItemDecoration(new Divider(1));
-        mLayoutManagerm = new LinearLayoutManager(getApplicationContext());
-        mRecyclerViewm.setLayoutManager(mLayoutManagerm);
+        mRecyclerView = findViewById(R.id.recycler_view_contenu);
+        mRecyclerView.setHasFixedSize(true);
+        mRecyclerView.addItemDecoration(new Divider(1));
+        mLayoutManager = new LinearLayoutManager(getApplicationContext());
+        mRecyclerView.setLayoutManager(mLayoutManager);
 
-        mContentsAdapterm = new ContentsAdapter(mMyListItemsContents);
-        mRecyclerViewm.setAdapter(mContentsAdapterm);
-        mContentsAdapterm.setOnItemClickListener(new ContentsAdapter.OnItemClickListener() {
+        mContentsAdapter = new ContentsAdapter(mMyListItemsContents);
+        mRecyclerView.setAdapter(mContentsAdapter);
+        mContentsAdapter.setOnItemClickListener(new ContentsAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(int position) {
                 // pos tracks the index of the displayed pair and starts at 0, matching the first
@@ -199,8 +199,7 @@ public class Contents extends AppCompatActivity {
         next.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                int len =0;
-                len = mMyListItemsContents.size();
+                int len = mMyListItemsContents.size();
                 // True only when pos is the last index, so next wraps to index 0. Example, size 5:
                 // pos 4 shows item 0.
                 if(pos > len - 2){
