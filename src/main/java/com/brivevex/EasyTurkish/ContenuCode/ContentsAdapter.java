@@ -69,8 +69,7 @@ public class ContentsAdapter extends RecyclerView.Adapter<ContentsAdapter.ListVi
                 .inflate(R.layout.contenu_list,viewGroup,false);
         // The holder keeps the listener current at creation, so setting a new one later does not
         // reach rows already created.
-        ListViewHolder evh = new ListViewHolder(v,mListener);
-        return  evh;
+        return new ListViewHolder(v,mListener);
     }
 
     @Override

@@ -81,8 +81,7 @@ public class HomeAdapter extends RecyclerView.Adapter<HomeAdapter.ListViewHolder
 
         View v = LayoutInflater.from(viewGroup.getContext())
                 .inflate(R.layout.home_list, viewGroup, false);
-        ListViewHolder holder = new ListViewHolder(v, mListener);
-        return holder;
+        return new ListViewHolder(v, mListener);
     }
 
     @Override
